@@ -1,0 +1,125 @@
+package net.mcreator.dungeonsplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeonsplus.init.DungeonsplusModBlocks;
+import net.mcreator.dungeonsplus.init.DungeonsplusModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class HeartBlockBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public HeartBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(10f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// FACING must be in the state definition built in m_7926_ before this call, or setting it
+		// throws. New blocks face NORTH until placement picks a facing.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		setRegistryName("heart_block");
+	}
+
+	// lets skylight pass through
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Blocks no light at all, in line with the skylight override above.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	// shape depends on the facing direction
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// The shape is an 8-pixel-thick full-height slab. Its z range is 4 to 12 for NORTH and
+		// SOUTH, and x swaps in for EAST and WEST. Any other value falls to the NORTH case, and
+		// the state's offset moves the box.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+		default:
+			return m_49796_(0, 0, 4, 16, 16, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case EAST:
+			return m_49796_(4, 0, 0, 12, 16, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case SOUTH:
+			return m_49796_(0, 0, 4, 16, 16, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case WEST:
+			return m_49796_(4, 0, 0, 12, 16, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property, so rotating and mirroring only remap the facing.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	// faces the placing player
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem whose tier value is 2 or more allows harvesting. Any other item, or an
+		// empty hand, gives false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// If the standard drops are empty, a single HEART_CONTAINER drops instead. A non-empty
+		// list is returned unchanged.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(DungeonsplusModItems.HEART_CONTAINER));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client only. The predicate accepts exactly one render type.
+		ItemBlockRenderTypes.setRenderLayer(DungeonsplusModBlocks.HEART_BLOCK, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dungeonsplus.item;
+
+import net.mcreator.dungeonsplus.init.DungeonsplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AscendedWoodenSwordPlus3Item extends SwordItem {
+	public AscendedWoodenSwordPlus3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 390;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2.3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				// This value rises by 5 per rung from 60 to 75, then reaches 100 at PlusMax.
+				return 75;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.7f, new Item.Properties().m_41491_(DungeonsplusModTabs.TAB_DUNGEONS_PLUS_TAB));
+		setRegistryName("ascended_wooden_sword_plus_3");
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dungeonsplus.item;
+
+import net.mcreator.dungeonsplus.init.DungeonsplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GalaxyDustItem extends Item {
+	public GalaxyDustItem() {
+		super(new Item.Properties().m_41491_(DungeonsplusModTabs.TAB_DUNGEONS_PLUS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Saved stacks in existing worlds are looked up by this id, so renaming it loses them.
+		setRegistryName("galaxy_dust");
+	}
+
+	/**
+	 * Same result for every stack; the argument is never read.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

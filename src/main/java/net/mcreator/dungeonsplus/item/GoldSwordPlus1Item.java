@@ -1,0 +1,47 @@
+package net.mcreator.dungeonsplus.item;
+
+import net.mcreator.dungeonsplus.init.DungeonsplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldSwordPlus1Item extends SwordItem {
+	public GoldSwordPlus1Item() {
+		// Small next to the other lines: 37 against stone plus 1's 152, and 0.2 against 1.2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 37;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0.2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(DungeonsplusModTabs.TAB_DUNGEONS_PLUS_TAB));
+		setRegistryName("gold_sword_plus_1");
+	}
+
+	/**
+	 * True for every stack, whatever it holds.
+	 */
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

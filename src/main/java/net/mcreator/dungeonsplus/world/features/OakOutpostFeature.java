@@ -1,0 +1,92 @@
+package net.mcreator.dungeonsplus.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the oak_outpost template on the surface in a single dimension, only where the ground is
+ * one of two listed blocks, with at most one attempt per call.
+ */
+public class OakOutpostFeature extends Feature<NoneFeatureConfiguration> {
+	public static final OakOutpostFeature FEATURE = (OakOutpostFeature) new OakOutpostFeature().setRegistryName("dungeonsplus:oak_outpost");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"));
+
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_50493_);
+	private StructureTemplate template = null;
+
+	public OakOutpostFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Any other dimension returns false before the template lookup or any random draw.
+		if (!dimensionCriteria)
+			return false;
+
+		// The template is looked up once and kept; if the lookup gives null, nothing is placed and
+		// the lookup is tried again on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("dungeonsplus", "oak_outpost"));
+		if (template == null)
+			return false;
+
+		// spawn chance out of 1,000,000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			// Reached on 0.1% of calls: the roll spans 1..1,000,000 and passes at 1,000 or less.
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1, and a failed ground check makes the
+			// call return false.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// x and z land 0..15 blocks from the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				// Step one below the surface height, so both the ground check and the template
+				// origin use the same block.
+				j--;
+				// only place on one of the allowed ground blocks
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+					continue;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Only the first two mirrors and the first three rotations in declaration order
+				// can be picked.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
