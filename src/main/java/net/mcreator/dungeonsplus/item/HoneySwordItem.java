@@ -1,0 +1,38 @@
+package net.mcreator.dungeonsplus.item;
+
+import net.mcreator.dungeonsplus.init.DungeonsplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HoneySwordItem extends SwordItem {
+	public HoneySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(DungeonsplusModTabs.TAB_DUNGEONS_PLUS_TAB));
+		setRegistryName("honey_sword");
+	}
+}

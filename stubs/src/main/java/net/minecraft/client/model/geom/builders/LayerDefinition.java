@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's LayerDefinition: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public final MeshDefinition mesh;
+	public final int textureWidth;
+	public final int textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's TextComponent: literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's MenuProvider: makes a menu and names it.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+
+	Component m_5446_();
+}

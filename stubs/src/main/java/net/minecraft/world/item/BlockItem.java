@@ -1,0 +1,29 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's BlockItem: places its block in the state the block chooses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(context.m_43725_().f_46443_);
+	}
+}

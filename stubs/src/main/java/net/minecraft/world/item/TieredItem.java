@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's TieredItem: an item of a tier, which also sets its durability.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's WorldGenLevel: the level a feature is placed in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

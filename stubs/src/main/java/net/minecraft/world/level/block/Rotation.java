@@ -1,0 +1,19 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's Rotation: turns a horizontal direction clockwise.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		if (direction == Direction.UP || direction == Direction.DOWN)
+			return direction;
+		return switch (this) {
+		case NONE -> direction;
+		case CLOCKWISE_90 -> direction.m_122427_();
+		case CLOCKWISE_180 -> direction.m_122424_();
+		case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+		};
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's BaseContainerBlockEntity: a block entity that is a container and a menu
+// provider; Forge gives it an item handler over all its slots for a null side.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	@Override
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!f_58859_ && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		itemHandler.invalidate();
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's BlockEntity: position, level, saving, and Forge's capabilities.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(BlockEntity.class);
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+		this.gatherCapabilities();
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_6945_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(type.getRegistryName()));
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return this.m_6945_(new CompoundTag());
+	}
+
+	// Forge: a client block entity receives its update packet here
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's DirectionProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, List<Direction> values) {
+		super(name, values);
+	}
+}

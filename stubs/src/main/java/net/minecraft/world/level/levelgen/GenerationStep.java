@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's GenerationStep: the decoration steps, in the game's order.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's VerticalAnchor: only absolute heights are used.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Forge 37's RegisterCapabilitiesEvent.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.register(type);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Forge 37's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

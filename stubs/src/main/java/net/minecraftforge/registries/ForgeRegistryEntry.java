@@ -1,0 +1,27 @@
+// Stand-in (stubs/) for Forge 37's ForgeRegistryEntry: a name without a namespace takes the mod id being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace(), name));
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
