@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlazingActiveTickConditionProcedure {
 	/**
-	 * Overwrites the block at the int-cast coordinates with the default state of Blocks.f_50083_
-	 * on each call.
+	 * Overwrites the block that holds the coordinates (each rounded down) with the default state of
+	 * Blocks.f_50083_ on each call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 	}
 }

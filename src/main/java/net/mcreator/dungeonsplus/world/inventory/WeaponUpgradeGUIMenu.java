@@ -52,7 +52,11 @@ public class WeaponUpgradeGUIMenu extends AbstractContainerMenu implements Suppl
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
+				// The procedure reads the result it charges for from slot 2, which the take has
+				// already emptied, so the result stands there while it runs.
+				internal.m_6836_(2, stack);
 				ProcWeaponUpgradedProcedure.execute(entity);
+				internal.m_8016_(2);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)

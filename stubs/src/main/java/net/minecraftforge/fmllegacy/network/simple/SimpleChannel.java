@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
@@ -34,6 +35,8 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (Minecraft.m_91087_().f_91074_ == null)
+			return; // no client has joined
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
