@@ -1,12 +1,11 @@
-// Stand-in (stubs/) for DataFixerUpper's Codec: only the unit codec the mod builds, which decodes to its value.
+// Stand-in (stubs/) for DataFixerUpper's Codec: nothing is serialized here, so a codec is only a marker.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -36,20 +36,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b ? b : 0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {

@@ -44,7 +44,4 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
 }

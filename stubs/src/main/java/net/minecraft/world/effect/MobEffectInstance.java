@@ -19,10 +19,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	// true while the effect lasts
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -21,10 +21,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public void m_8119_() {
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
 			if (!it.next().m_19552_(this))

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.17.1's Item: its tab, stack size, rarity and food; eating food uses one up.
+// Stand-in (stubs/) for Minecraft 1.17.1's Item: its tab, stack size and food; eating food uses one up.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -12,13 +12,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -30,16 +28,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -67,7 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -86,7 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,22 +1,14 @@
-// Stand-in (stubs/) for Minecraft 1.17.1's ClientboundBlockEntityDataPacket: a block entity's position, type id and tag.
+// Stand-in (stubs/) for Minecraft 1.17.1's ClientboundBlockEntityDataPacket: the tag it carries to the client.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class ClientboundBlockEntityDataPacket {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
-	}
-
-	public BlockPos m_131705_() {
-		return pos;
 	}
 
 	public CompoundTag m_131708_() {

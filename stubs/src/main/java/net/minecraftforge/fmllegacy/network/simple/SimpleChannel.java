@@ -43,7 +43,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		registered.handler.accept(received, () -> context);
 	}
 }

@@ -14,34 +14,16 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 		this.gatherCapabilities();
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -68,10 +50,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -1,7 +1,6 @@
-// Stand-in (stubs/) for Minecraft 1.17.1's BlockEntityType: makes the block entity of its blocks.
+// Stand-in (stubs/) for Minecraft 1.17.1's BlockEntityType: a registry entry; the level makes block entities through
+// their EntityBlock, so the factory is not kept.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -9,42 +8,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>();
 		}
 
 		// the game passes a data fixer type here; there is none
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }

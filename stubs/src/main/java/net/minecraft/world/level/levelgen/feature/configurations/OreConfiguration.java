@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("ore configurations are built in code here");
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final RuleTest f_67838_;
 	public final BlockState f_67839_;
