@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.dungeonsplus.block.entity.OriginStoneBlockEntity;
 import net.mcreator.dungeonsplus.init.DungeonsplusModBlocks;
 import net.mcreator.dungeonsplus.init.DungeonsplusModItems;
@@ -12,9 +14,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -27,6 +31,7 @@ import org.junit.jupiter.api.Test;
 // Job 5: the Origin Stone's three slots saved and loaded, sent in the update packet, and reached from its sides.
 class OriginStoneStorageTest {
 	private static final BlockPos POS = new BlockPos(0, 70, 5);
+	private ServerLevel level;
 	private OriginStoneBlockEntity stone;
 
 	@BeforeAll
@@ -36,7 +41,7 @@ class OriginStoneStorageTest {
 
 	@BeforeEach
 	void placeTheStone() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level = new ServerLevel(Level.f_46428_);
 		level.m_46597_(POS, DungeonsplusModBlocks.ORIGIN_STONE.m_49966_());
 		stone = (OriginStoneBlockEntity) level.m_7702_(POS);
 		stone.m_6836_(0, new ItemStack(Items.f_42420_));
@@ -82,6 +87,14 @@ class OriginStoneStorageTest {
 		stone.m_7651_();
 		assertFalse(side.isPresent(), "a side's handler held from before");
 		assertFalse(stone.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.NORTH).isPresent());
+	}
+
+	@Test
+	void breakingTheStoneDropsWhatItHolds() {
+		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
+		assertEquals(List.of(Items.f_42420_, DungeonsplusModItems.ORIGIN_FRAGMENT, DungeonsplusModItems.WOODEN_SWORD_PLUS_2),
+				level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
+		assertEquals(2, ((ItemEntity) level.entities.get(1)).m_32055_().m_41613_());
 	}
 
 	private static OriginStoneBlockEntity fresh() {

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Set;
@@ -114,6 +117,25 @@ class WeaponUpgradeTest {
 		menu.m_150399_(2, 0, ClickType.PICKUP, player);
 		assertSame(Items.f_41852_, itemIn(2));
 		assertSame(Items.f_42420_, menu.m_142621_().m_41720_());
+	}
+
+	@Test
+	void swappingAnInputForAnotherItemWithdrawsTheResult() {
+		put(0, Items.f_42420_);
+		put(1, DungeonsplusModItems.ORIGIN_FRAGMENT);
+		menu.m_142503_(new ItemStack(DungeonsplusModItems.GALAXY_ROCK));
+		menu.m_150399_(0, 0, ClickType.PICKUP, player);
+		assertSame(Items.f_42420_, menu.m_142621_().m_41720_());
+		assertSame(Items.f_41852_, itemIn(2));
+		menu.m_150399_(0, 0, ClickType.PICKUP, player);
+		assertSame(DungeonsplusModItems.WOODEN_SWORD_PLUS_1, itemIn(2));
+	}
+
+	@Test
+	void shiftClickingASlotReturns() {
+		put(0, Items.f_42420_);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+		assertSame(Items.f_42420_, itemIn(0));
 	}
 
 	@Test

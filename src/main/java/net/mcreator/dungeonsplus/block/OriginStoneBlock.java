@@ -3,6 +3,7 @@ package net.mcreator.dungeonsplus.block;
 import net.mcreator.dungeonsplus.block.entity.OriginStoneBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -39,6 +40,16 @@ public class OriginStoneBlock extends Block implements EntityBlock {
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		return worldIn.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	// Breaking the stone drops what its slots hold.
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof OriginStoneBlockEntity be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

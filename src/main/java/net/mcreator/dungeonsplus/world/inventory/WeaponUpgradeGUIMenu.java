@@ -71,14 +71,21 @@ public class WeaponUpgradeGUIMenu extends AbstractContainerMenu implements Suppl
 		return internal.m_6542_(player);
 	}
 
+	// Shift-clicking moves nothing: the game calls this again for as long as it gives back the stack
+	// still in the slot.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
 
 	/**
-	 * A change to the sword or the material looks for an upgrade; taking one out first removes the
-	 * result it gave.
+	 * A change to the sword or the material, such as another item swapped in, removes the result it
+	 * gave and looks for an upgrade again; taking one out first removes the result it gave.
 	 */
 	private class InputSlot extends Slot {
 		InputSlot(Container container, int index, int x, int y) {
@@ -88,6 +95,7 @@ public class WeaponUpgradeGUIMenu extends AbstractContainerMenu implements Suppl
 		@Override
 		public void m_6654_() {
 			super.m_6654_();
+			ProcUpgradeCancelledProcedure.execute(entity);
 			UpgradeWeaponProcedureProcedure.execute(entity);
 		}
 

@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for Minecraft 1.17.1's AbstractContainerMenu: slots, the stack the mouse carries, and the
 // pick-up click: on a filled slot with nothing carried it takes the stack (all of it, or half with the right button)
-// and tells the slot it was taken; with a stack carried it puts as much as fits into a slot that accepts it.
+// and tells the slot it was taken; with a stack carried it puts as much as fits into a slot that accepts it, or swaps
+// it for a different item there. The shift-click calls quickMoveStack again for as long as it gives back the item the
+// slot still holds, as the game does; the default gives back the slot's stack.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -51,9 +53,18 @@ public abstract class AbstractContainerMenu {
 		this.carried = ItemStack.f_41583_;
 	}
 
+	public ItemStack m_7648_(Player player, int index) {
+		return m_38853_(index).m_7993_();
+	}
+
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = m_38853_(slotId);
 		ItemStack inSlot = slot.m_7993_();
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, slotId)) {
+			}
+			return;
+		}
 		if (carried.m_41619_()) {
 			if (inSlot.m_41619_() || !slot.m_8010_(player))
 				return;
@@ -70,6 +81,9 @@ public abstract class AbstractContainerMenu {
 					inSlot.m_41769_(moved);
 					slot.m_5852_(inSlot);
 				}
+			} else if (carried.m_41613_() <= slot.m_5866_(carried) && slot.m_8010_(player)) {
+				slot.m_5852_(carried);
+				this.carried = inSlot;
 			}
 			if (carried.m_41619_())
 				this.carried = ItemStack.f_41583_;

@@ -1,13 +1,17 @@
 // Stand-in (stubs/) for Minecraft 1.17.1's Level: block states and block entities by position, and its dimension.
-// Placing a block that is an EntityBlock makes its block entity; replacing the block removes it.
+// Placing a block that is an EntityBlock makes its block entity; replacing the block removes it, after the server has
+// told the old block (onRemove). Entities added to the level are kept in a list.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = isClientSide;
@@ -46,6 +51,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -63,6 +70,10 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

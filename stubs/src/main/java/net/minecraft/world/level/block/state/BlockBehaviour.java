@@ -64,6 +64,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	// the server calls this on the old state when a position's state changes
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
 	}
