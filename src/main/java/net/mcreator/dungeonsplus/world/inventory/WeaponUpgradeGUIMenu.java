@@ -84,8 +84,8 @@ public class WeaponUpgradeGUIMenu extends AbstractContainerMenu implements Suppl
 	}
 
 	/**
-	 * A change to the sword or the material, such as another item swapped in, removes the result it
-	 * gave and looks for an upgrade again; taking one out first removes the result it gave.
+	 * A change to the sword or the material (one put in, taken out or swapped for another item)
+	 * removes the result it gave and looks for an upgrade again.
 	 */
 	private class InputSlot extends Slot {
 		InputSlot(Container container, int index, int x, int y) {
@@ -97,12 +97,6 @@ public class WeaponUpgradeGUIMenu extends AbstractContainerMenu implements Suppl
 			super.m_6654_();
 			ProcUpgradeCancelledProcedure.execute(entity);
 			UpgradeWeaponProcedureProcedure.execute(entity);
-		}
-
-		@Override
-		public void m_142406_(Player player, ItemStack stack) {
-			ProcUpgradeCancelledProcedure.execute(entity);
-			super.m_142406_(player, stack);
 		}
 	}
 }
