@@ -10,12 +10,9 @@ public class HeartContainerFoodEatenProcedure {
 		// MaxHearts is set to a fixed 8.0 rather than added to, so eating again still leaves it at
 		// 8.0.
 		double maxHearts = 8.0;
-		{
-			final double _setval = maxHearts;
-			entity.getCapability(DungeonsplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MaxHearts = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DungeonsplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxHearts = maxHearts;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

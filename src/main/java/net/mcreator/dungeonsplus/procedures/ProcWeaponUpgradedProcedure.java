@@ -36,33 +36,33 @@ public class ProcWeaponUpgradedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// +2 results take one more item from slot 1
-		if ((entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.WOODEN_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.STONE_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.IRON_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.GOLD_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.DIAMOND_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.NETHERITE_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.GALAXY_SWORD_PLUS_2
-				|| (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_2) {
 			// Reached when slot 2 holds one of fourteen items: the plain and ASCENDED forms of the
 			// wooden, stone, iron, gold, diamond, netherite and galaxy +2 swords. A new material
@@ -74,33 +74,33 @@ public class ProcWeaponUpgradedProcedure {
 			}
 		}
 		// +3 results take two more items from slot 1
-		if ((entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.WOODEN_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.STONE_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.IRON_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.GOLD_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.DIAMOND_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.NETHERITE_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.GALAXY_SWORD_PLUS_3
-				|| (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+				|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_3) {
 			// The +2 and +3 checks are separate ifs on the same slot 2 stack, not else-if. An item
 			// found in both lists would give slot 1 m_6201_ amounts totalling 1 + 1 + 2 = 4. This

@@ -41,9 +41,7 @@ public class UpgradeWeaponProcedureProcedure {
 				&& entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slt3 && _slt3.get() instanceof Map _slotMap3) {
 			// A fresh stack is built for each result, so the output shares no object with the
 			// inputs.
-			ItemStack _setstack3 = new ItemStack(DungeonsplusModItems.WOODEN_SWORD_PLUS_1);
-			_setstack3.m_41764_(1);
-			((Slot) _slotMap3.get(2)).m_5852_(_setstack3);
+			((Slot) _slotMap3.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.WOODEN_SWORD_PLUS_1));
 			// This runs after the slot write, so it acts on the container with the new slot 2
 			// contents in place.
 			_plr3.f_36096_.m_38946_();
@@ -67,7 +65,7 @@ public class UpgradeWeaponProcedureProcedure {
 								// The container is looked up again here rather than reused from
 								// the outer condition. The anonymous class can see only the
 								// effectively final entity, not the outer pattern variables.
-								if (entity instanceof ServerPlayer _plrCldCrtTrd14 && _plrCldCrtTrd14.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -81,9 +79,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slt6 && _slt6.get() instanceof Map _slotMap6) {
-			ItemStack _setstack6 = new ItemStack(DungeonsplusModItems.WOODEN_SWORD_PLUS_2);
-			_setstack6.m_41764_(1);
-			((Slot) _slotMap6.get(2)).m_5852_(_setstack6);
+			((Slot) _slotMap6.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.WOODEN_SWORD_PLUS_2));
 			_plr6.f_36096_.m_38946_();
 		}
 		// Rule: WOODEN_SWORD_PLUS_2 with exactly 3 fragments gives WOODEN_SWORD_PLUS_3. A stack of
@@ -96,7 +92,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd15 && _plrCldCrtTrd15.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -108,9 +104,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _slt9 && _slt9.get() instanceof Map _slotMap9) {
-			ItemStack _setstack9 = new ItemStack(DungeonsplusModItems.WOODEN_SWORD_PLUS_3);
-			_setstack9.m_41764_(1);
-			((Slot) _slotMap9.get(2)).m_5852_(_setstack9);
+			((Slot) _slotMap9.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.WOODEN_SWORD_PLUS_3));
 			_plr9.f_36096_.m_38946_();
 		}
 		// Rule: WOODEN_SWORD_PLUS_3 with Items.f_42686_ in slot 1 gives ASCENDED_WOODEN_SWORD. Any
@@ -122,9 +116,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap11.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _slt12 && _slt12.get() instanceof Map _slotMap12) {
-			ItemStack _setstack12 = new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD);
-			_setstack12.m_41764_(1);
-			((Slot) _slotMap12.get(2)).m_5852_(_setstack12);
+			((Slot) _slotMap12.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD));
 			_plr12.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_WOODEN_SWORD with GALAXY_ROCK, in any count, gives
@@ -136,9 +128,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap14.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _slt15 && _slt15.get() instanceof Map _slotMap15) {
-			ItemStack _setstack15 = new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_1);
-			_setstack15.m_41764_(1);
-			((Slot) _slotMap15.get(2)).m_5852_(_setstack15);
+			((Slot) _slotMap15.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_1));
 			_plr15.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_WOODEN_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -151,7 +141,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd17 && _plrCldCrtTrd17.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -163,9 +153,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _slt18 && _slt18.get() instanceof Map _slotMap18) {
-			ItemStack _setstack18 = new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_2);
-			_setstack18.m_41764_(1);
-			((Slot) _slotMap18.get(2)).m_5852_(_setstack18);
+			((Slot) _slotMap18.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_2));
 			_plr18.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_WOODEN_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -178,7 +166,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd20 && _plrCldCrtTrd20.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -190,9 +178,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _slt21 && _slt21.get() instanceof Map _slotMap21) {
-			ItemStack _setstack21 = new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_3);
-			_setstack21.m_41764_(1);
-			((Slot) _slotMap21.get(2)).m_5852_(_setstack21);
+			((Slot) _slotMap21.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_3));
 			_plr21.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_WOODEN_SWORD_PLUS_3 with Items.f_42686_ gives
@@ -205,9 +191,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap23.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _slt24 && _slt24.get() instanceof Map _slotMap24) {
-			ItemStack _setstack24 = new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_MAX);
-			_setstack24.m_41764_(1);
-			((Slot) _slotMap24.get(2)).m_5852_(_setstack24);
+			((Slot) _slotMap24.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_WOODEN_SWORD_PLUS_MAX));
 			_plr24.f_36096_.m_38946_();
 		}
 		// The stone line starts here and has the same shape as the wooden line. Rule:
@@ -219,9 +203,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap26.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT)
 				&& entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _slt27 && _slt27.get() instanceof Map _slotMap27) {
-			ItemStack _setstack27 = new ItemStack(DungeonsplusModItems.STONE_SWORD_PLUS_1);
-			_setstack27.m_41764_(1);
-			((Slot) _slotMap27.get(2)).m_5852_(_setstack27);
+			((Slot) _slotMap27.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.STONE_SWORD_PLUS_1));
 			_plr27.f_36096_.m_38946_();
 		}
 		// Rule: STONE_SWORD_PLUS_1 with exactly 2 fragments gives STONE_SWORD_PLUS_2.
@@ -233,7 +215,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd29 && _plrCldCrtTrd29.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -245,9 +227,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _slt30 && _slt30.get() instanceof Map _slotMap30) {
-			ItemStack _setstack30 = new ItemStack(DungeonsplusModItems.STONE_SWORD_PLUS_2);
-			_setstack30.m_41764_(1);
-			((Slot) _slotMap30.get(2)).m_5852_(_setstack30);
+			((Slot) _slotMap30.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.STONE_SWORD_PLUS_2));
 			_plr30.f_36096_.m_38946_();
 		}
 		// Rule: STONE_SWORD_PLUS_2 with exactly 3 fragments gives STONE_SWORD_PLUS_3.
@@ -259,7 +239,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd32 && _plrCldCrtTrd32.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -271,9 +251,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr33 && _plr33.f_36096_ instanceof Supplier _slt33 && _slt33.get() instanceof Map _slotMap33) {
-			ItemStack _setstack33 = new ItemStack(DungeonsplusModItems.STONE_SWORD_PLUS_3);
-			_setstack33.m_41764_(1);
-			((Slot) _slotMap33.get(2)).m_5852_(_setstack33);
+			((Slot) _slotMap33.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.STONE_SWORD_PLUS_3));
 			_plr33.f_36096_.m_38946_();
 		}
 		// Rule: STONE_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_STONE_SWORD, with no count
@@ -285,9 +263,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap35.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr36 && _plr36.f_36096_ instanceof Supplier _slt36 && _slt36.get() instanceof Map _slotMap36) {
-			ItemStack _setstack36 = new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD);
-			_setstack36.m_41764_(1);
-			((Slot) _slotMap36.get(2)).m_5852_(_setstack36);
+			((Slot) _slotMap36.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD));
 			_plr36.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_STONE_SWORD with any count of GALAXY_ROCK gives
@@ -299,9 +275,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap38.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _slt39 && _slt39.get() instanceof Map _slotMap39) {
-			ItemStack _setstack39 = new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_1);
-			_setstack39.m_41764_(1);
-			((Slot) _slotMap39.get(2)).m_5852_(_setstack39);
+			((Slot) _slotMap39.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_1));
 			_plr39.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_STONE_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -314,7 +288,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd41 && _plrCldCrtTrd41.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -326,9 +300,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr42 && _plr42.f_36096_ instanceof Supplier _slt42 && _slt42.get() instanceof Map _slotMap42) {
-			ItemStack _setstack42 = new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_2);
-			_setstack42.m_41764_(1);
-			((Slot) _slotMap42.get(2)).m_5852_(_setstack42);
+			((Slot) _slotMap42.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_2));
 			_plr42.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_STONE_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -341,7 +313,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd44 && _plrCldCrtTrd44.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -353,9 +325,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _slt45 && _slt45.get() instanceof Map _slotMap45) {
-			ItemStack _setstack45 = new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_3);
-			_setstack45.m_41764_(1);
-			((Slot) _slotMap45.get(2)).m_5852_(_setstack45);
+			((Slot) _slotMap45.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_3));
 			_plr45.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_STONE_SWORD_PLUS_3 with Items.f_42686_ gives
@@ -367,9 +337,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap47.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _slt48 && _slt48.get() instanceof Map _slotMap48) {
-			ItemStack _setstack48 = new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_MAX);
-			_setstack48.m_41764_(1);
-			((Slot) _slotMap48.get(2)).m_5852_(_setstack48);
+			((Slot) _slotMap48.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_STONE_SWORD_PLUS_MAX));
 			_plr48.f_36096_.m_38946_();
 		}
 		// The iron line starts here. Rule: Items.f_42383_ with any count of ORIGIN_FRAGMENT gives
@@ -381,9 +349,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap50.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT)
 				&& entity instanceof ServerPlayer _plr51 && _plr51.f_36096_ instanceof Supplier _slt51 && _slt51.get() instanceof Map _slotMap51) {
-			ItemStack _setstack51 = new ItemStack(DungeonsplusModItems.IRON_SWORD_PLUS_1);
-			_setstack51.m_41764_(1);
-			((Slot) _slotMap51.get(2)).m_5852_(_setstack51);
+			((Slot) _slotMap51.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.IRON_SWORD_PLUS_1));
 			_plr51.f_36096_.m_38946_();
 		}
 		// Rule: IRON_SWORD_PLUS_1 with exactly 2 fragments gives IRON_SWORD_PLUS_2. A single
@@ -396,7 +362,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd53 && _plrCldCrtTrd53.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -408,9 +374,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr54 && _plr54.f_36096_ instanceof Supplier _slt54 && _slt54.get() instanceof Map _slotMap54) {
-			ItemStack _setstack54 = new ItemStack(DungeonsplusModItems.IRON_SWORD_PLUS_2);
-			_setstack54.m_41764_(1);
-			((Slot) _slotMap54.get(2)).m_5852_(_setstack54);
+			((Slot) _slotMap54.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.IRON_SWORD_PLUS_2));
 			_plr54.f_36096_.m_38946_();
 		}
 		// Rule: IRON_SWORD_PLUS_2 with exactly 3 fragments gives IRON_SWORD_PLUS_3.
@@ -422,7 +386,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd56 && _plrCldCrtTrd56.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -434,9 +398,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr57 && _plr57.f_36096_ instanceof Supplier _slt57 && _slt57.get() instanceof Map _slotMap57) {
-			ItemStack _setstack57 = new ItemStack(DungeonsplusModItems.IRON_SWORD_PLUS_3);
-			_setstack57.m_41764_(1);
-			((Slot) _slotMap57.get(2)).m_5852_(_setstack57);
+			((Slot) _slotMap57.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.IRON_SWORD_PLUS_3));
 			_plr57.f_36096_.m_38946_();
 		}
 		// Rule: IRON_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_IRON_SWORD.
@@ -447,9 +409,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap59.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _slt60 && _slt60.get() instanceof Map _slotMap60) {
-			ItemStack _setstack60 = new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD);
-			_setstack60.m_41764_(1);
-			((Slot) _slotMap60.get(2)).m_5852_(_setstack60);
+			((Slot) _slotMap60.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD));
 			_plr60.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_IRON_SWORD with any count of GALAXY_ROCK gives
@@ -461,9 +421,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap62.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr63 && _plr63.f_36096_ instanceof Supplier _slt63 && _slt63.get() instanceof Map _slotMap63) {
-			ItemStack _setstack63 = new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_1);
-			_setstack63.m_41764_(1);
-			((Slot) _slotMap63.get(2)).m_5852_(_setstack63);
+			((Slot) _slotMap63.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_1));
 			_plr63.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_IRON_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -476,7 +434,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd65 && _plrCldCrtTrd65.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -488,9 +446,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr66 && _plr66.f_36096_ instanceof Supplier _slt66 && _slt66.get() instanceof Map _slotMap66) {
-			ItemStack _setstack66 = new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_2);
-			_setstack66.m_41764_(1);
-			((Slot) _slotMap66.get(2)).m_5852_(_setstack66);
+			((Slot) _slotMap66.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_2));
 			_plr66.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_IRON_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -503,7 +459,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd68 && _plrCldCrtTrd68.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -515,9 +471,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr69 && _plr69.f_36096_ instanceof Supplier _slt69 && _slt69.get() instanceof Map _slotMap69) {
-			ItemStack _setstack69 = new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_3);
-			_setstack69.m_41764_(1);
-			((Slot) _slotMap69.get(2)).m_5852_(_setstack69);
+			((Slot) _slotMap69.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_3));
 			_plr69.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_IRON_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_IRON_SWORD_PLUS_MAX,
@@ -529,9 +483,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap71.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr72 && _plr72.f_36096_ instanceof Supplier _slt72 && _slt72.get() instanceof Map _slotMap72) {
-			ItemStack _setstack72 = new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_MAX);
-			_setstack72.m_41764_(1);
-			((Slot) _slotMap72.get(2)).m_5852_(_setstack72);
+			((Slot) _slotMap72.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_IRON_SWORD_PLUS_MAX));
 			_plr72.f_36096_.m_38946_();
 		}
 		// The gold line starts here. Rule: Items.f_42430_ with any count of ORIGIN_FRAGMENT gives
@@ -543,9 +495,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap74.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT)
 				&& entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _slt75 && _slt75.get() instanceof Map _slotMap75) {
-			ItemStack _setstack75 = new ItemStack(DungeonsplusModItems.GOLD_SWORD_PLUS_1);
-			_setstack75.m_41764_(1);
-			((Slot) _slotMap75.get(2)).m_5852_(_setstack75);
+			((Slot) _slotMap75.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.GOLD_SWORD_PLUS_1));
 			_plr75.f_36096_.m_38946_();
 		}
 		// Rule: GOLD_SWORD_PLUS_1 with exactly 2 fragments gives GOLD_SWORD_PLUS_2.
@@ -557,7 +507,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd77 && _plrCldCrtTrd77.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -569,9 +519,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _slt78 && _slt78.get() instanceof Map _slotMap78) {
-			ItemStack _setstack78 = new ItemStack(DungeonsplusModItems.GOLD_SWORD_PLUS_2);
-			_setstack78.m_41764_(1);
-			((Slot) _slotMap78.get(2)).m_5852_(_setstack78);
+			((Slot) _slotMap78.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.GOLD_SWORD_PLUS_2));
 			_plr78.f_36096_.m_38946_();
 		}
 		// Rule: GOLD_SWORD_PLUS_2 with exactly 3 fragments gives GOLD_SWORD_PLUS_3.
@@ -583,7 +531,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd80 && _plrCldCrtTrd80.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -595,9 +543,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr81 && _plr81.f_36096_ instanceof Supplier _slt81 && _slt81.get() instanceof Map _slotMap81) {
-			ItemStack _setstack81 = new ItemStack(DungeonsplusModItems.GOLD_SWORD_PLUS_3);
-			_setstack81.m_41764_(1);
-			((Slot) _slotMap81.get(2)).m_5852_(_setstack81);
+			((Slot) _slotMap81.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.GOLD_SWORD_PLUS_3));
 			_plr81.f_36096_.m_38946_();
 		}
 		// Rule: GOLD_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_GOLD_SWORD.
@@ -608,9 +554,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap83.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr84 && _plr84.f_36096_ instanceof Supplier _slt84 && _slt84.get() instanceof Map _slotMap84) {
-			ItemStack _setstack84 = new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD);
-			_setstack84.m_41764_(1);
-			((Slot) _slotMap84.get(2)).m_5852_(_setstack84);
+			((Slot) _slotMap84.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD));
 			_plr84.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GOLD_SWORD with any count of GALAXY_ROCK gives
@@ -622,9 +566,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap86.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr87 && _plr87.f_36096_ instanceof Supplier _slt87 && _slt87.get() instanceof Map _slotMap87) {
-			ItemStack _setstack87 = new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_1);
-			_setstack87.m_41764_(1);
-			((Slot) _slotMap87.get(2)).m_5852_(_setstack87);
+			((Slot) _slotMap87.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_1));
 			_plr87.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GOLD_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -637,7 +579,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd89 && _plrCldCrtTrd89.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -649,9 +591,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr90 && _plr90.f_36096_ instanceof Supplier _slt90 && _slt90.get() instanceof Map _slotMap90) {
-			ItemStack _setstack90 = new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_2);
-			_setstack90.m_41764_(1);
-			((Slot) _slotMap90.get(2)).m_5852_(_setstack90);
+			((Slot) _slotMap90.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_2));
 			_plr90.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GOLD_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -664,7 +604,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd92 && _plrCldCrtTrd92.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -676,9 +616,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr93 && _plr93.f_36096_ instanceof Supplier _slt93 && _slt93.get() instanceof Map _slotMap93) {
-			ItemStack _setstack93 = new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_3);
-			_setstack93.m_41764_(1);
-			((Slot) _slotMap93.get(2)).m_5852_(_setstack93);
+			((Slot) _slotMap93.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_3));
 			_plr93.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GOLD_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_GOLD_SWORD_PLUS_MAX,
@@ -690,9 +628,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap95.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr96 && _plr96.f_36096_ instanceof Supplier _slt96 && _slt96.get() instanceof Map _slotMap96) {
-			ItemStack _setstack96 = new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_MAX);
-			_setstack96.m_41764_(1);
-			((Slot) _slotMap96.get(2)).m_5852_(_setstack96);
+			((Slot) _slotMap96.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GOLD_SWORD_PLUS_MAX));
 			_plr96.f_36096_.m_38946_();
 		}
 		// The diamond line starts here. Rule: Items.f_42388_ with any count of ORIGIN_FRAGMENT
@@ -704,9 +640,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap98.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT)
 				&& entity instanceof ServerPlayer _plr99 && _plr99.f_36096_ instanceof Supplier _slt99 && _slt99.get() instanceof Map _slotMap99) {
-			ItemStack _setstack99 = new ItemStack(DungeonsplusModItems.DIAMOND_SWORD_PLUS_1);
-			_setstack99.m_41764_(1);
-			((Slot) _slotMap99.get(2)).m_5852_(_setstack99);
+			((Slot) _slotMap99.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.DIAMOND_SWORD_PLUS_1));
 			_plr99.f_36096_.m_38946_();
 		}
 		// Rule: DIAMOND_SWORD_PLUS_1 with exactly 2 fragments gives DIAMOND_SWORD_PLUS_2.
@@ -718,7 +652,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd101 && _plrCldCrtTrd101.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -730,9 +664,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr102 && _plr102.f_36096_ instanceof Supplier _slt102 && _slt102.get() instanceof Map _slotMap102) {
-			ItemStack _setstack102 = new ItemStack(DungeonsplusModItems.DIAMOND_SWORD_PLUS_2);
-			_setstack102.m_41764_(1);
-			((Slot) _slotMap102.get(2)).m_5852_(_setstack102);
+			((Slot) _slotMap102.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.DIAMOND_SWORD_PLUS_2));
 			_plr102.f_36096_.m_38946_();
 		}
 		// Rule: DIAMOND_SWORD_PLUS_2 with exactly 3 fragments gives DIAMOND_SWORD_PLUS_3.
@@ -744,7 +676,7 @@ public class UpgradeWeaponProcedureProcedure {
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd104 && _plrCldCrtTrd104.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -756,9 +688,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr105 && _plr105.f_36096_ instanceof Supplier _slt105 && _slt105.get() instanceof Map _slotMap105) {
-			ItemStack _setstack105 = new ItemStack(DungeonsplusModItems.DIAMOND_SWORD_PLUS_3);
-			_setstack105.m_41764_(1);
-			((Slot) _slotMap105.get(2)).m_5852_(_setstack105);
+			((Slot) _slotMap105.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.DIAMOND_SWORD_PLUS_3));
 			_plr105.f_36096_.m_38946_();
 		}
 		// Rule: DIAMOND_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_DIAMOND_SWORD.
@@ -769,9 +699,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap107.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr108 && _plr108.f_36096_ instanceof Supplier _slt108 && _slt108.get() instanceof Map _slotMap108) {
-			ItemStack _setstack108 = new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD);
-			_setstack108.m_41764_(1);
-			((Slot) _slotMap108.get(2)).m_5852_(_setstack108);
+			((Slot) _slotMap108.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD));
 			_plr108.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_DIAMOND_SWORD with any count of GALAXY_ROCK gives
@@ -783,9 +711,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt110.get() instanceof Map _slotMap110 ? ((Slot) _slotMap110.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr111 && _plr111.f_36096_ instanceof Supplier _slt111 && _slt111.get() instanceof Map _slotMap111) {
-			ItemStack _setstack111 = new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_1);
-			_setstack111.m_41764_(1);
-			((Slot) _slotMap111.get(2)).m_5852_(_setstack111);
+			((Slot) _slotMap111.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_1));
 			_plr111.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_DIAMOND_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -798,7 +724,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd113 && _plrCldCrtTrd113.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -810,9 +736,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr114 && _plr114.f_36096_ instanceof Supplier _slt114 && _slt114.get() instanceof Map _slotMap114) {
-			ItemStack _setstack114 = new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_2);
-			_setstack114.m_41764_(1);
-			((Slot) _slotMap114.get(2)).m_5852_(_setstack114);
+			((Slot) _slotMap114.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_2));
 			_plr114.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_DIAMOND_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -825,7 +749,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd116 && _plrCldCrtTrd116.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -837,9 +761,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr117 && _plr117.f_36096_ instanceof Supplier _slt117 && _slt117.get() instanceof Map _slotMap117) {
-			ItemStack _setstack117 = new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_3);
-			_setstack117.m_41764_(1);
-			((Slot) _slotMap117.get(2)).m_5852_(_setstack117);
+			((Slot) _slotMap117.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_3));
 			_plr117.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_DIAMOND_SWORD_PLUS_3 with Items.f_42686_ gives
@@ -851,9 +773,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt119.get() instanceof Map _slotMap119 ? ((Slot) _slotMap119.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr120 && _plr120.f_36096_ instanceof Supplier _slt120 && _slt120.get() instanceof Map _slotMap120) {
-			ItemStack _setstack120 = new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_MAX);
-			_setstack120.m_41764_(1);
-			((Slot) _slotMap120.get(2)).m_5852_(_setstack120);
+			((Slot) _slotMap120.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_DIAMOND_SWORD_PLUS_MAX));
 			_plr120.f_36096_.m_38946_();
 		}
 		// The netherite line starts here. Rule: Items.f_42393_ with any count of ORIGIN_FRAGMENT
@@ -865,9 +785,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap122.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT)
 				&& entity instanceof ServerPlayer _plr123 && _plr123.f_36096_ instanceof Supplier _slt123 && _slt123.get() instanceof Map _slotMap123) {
-			ItemStack _setstack123 = new ItemStack(DungeonsplusModItems.NETHERITE_SWORD_PLUS_1);
-			_setstack123.m_41764_(1);
-			((Slot) _slotMap123.get(2)).m_5852_(_setstack123);
+			((Slot) _slotMap123.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.NETHERITE_SWORD_PLUS_1));
 			_plr123.f_36096_.m_38946_();
 		}
 		// Rule: NETHERITE_SWORD_PLUS_1 with exactly 2 fragments gives NETHERITE_SWORD_PLUS_2.
@@ -879,7 +797,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd125 && _plrCldCrtTrd125.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -891,9 +809,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr126 && _plr126.f_36096_ instanceof Supplier _slt126 && _slt126.get() instanceof Map _slotMap126) {
-			ItemStack _setstack126 = new ItemStack(DungeonsplusModItems.NETHERITE_SWORD_PLUS_2);
-			_setstack126.m_41764_(1);
-			((Slot) _slotMap126.get(2)).m_5852_(_setstack126);
+			((Slot) _slotMap126.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.NETHERITE_SWORD_PLUS_2));
 			_plr126.f_36096_.m_38946_();
 		}
 		// Rule: NETHERITE_SWORD_PLUS_2 with exactly 3 fragments gives NETHERITE_SWORD_PLUS_3.
@@ -905,7 +821,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd128 && _plrCldCrtTrd128.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -917,9 +833,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr129 && _plr129.f_36096_ instanceof Supplier _slt129 && _slt129.get() instanceof Map _slotMap129) {
-			ItemStack _setstack129 = new ItemStack(DungeonsplusModItems.NETHERITE_SWORD_PLUS_3);
-			_setstack129.m_41764_(1);
-			((Slot) _slotMap129.get(2)).m_5852_(_setstack129);
+			((Slot) _slotMap129.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.NETHERITE_SWORD_PLUS_3));
 			_plr129.f_36096_.m_38946_();
 		}
 		// Rule: NETHERITE_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_NETHERITE_SWORD.
@@ -930,9 +844,7 @@ public class UpgradeWeaponProcedureProcedure {
 						? ((Slot) _slotMap131.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr132 && _plr132.f_36096_ instanceof Supplier _slt132 && _slt132.get() instanceof Map _slotMap132) {
-			ItemStack _setstack132 = new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD);
-			_setstack132.m_41764_(1);
-			((Slot) _slotMap132.get(2)).m_5852_(_setstack132);
+			((Slot) _slotMap132.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD));
 			_plr132.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_NETHERITE_SWORD with any count of GALAXY_ROCK gives
@@ -944,9 +856,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt134.get() instanceof Map _slotMap134 ? ((Slot) _slotMap134.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr135 && _plr135.f_36096_ instanceof Supplier _slt135 && _slt135.get() instanceof Map _slotMap135) {
-			ItemStack _setstack135 = new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_1);
-			_setstack135.m_41764_(1);
-			((Slot) _slotMap135.get(2)).m_5852_(_setstack135);
+			((Slot) _slotMap135.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_1));
 			_plr135.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_NETHERITE_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -959,7 +869,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd137 && _plrCldCrtTrd137.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -971,9 +881,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr138 && _plr138.f_36096_ instanceof Supplier _slt138 && _slt138.get() instanceof Map _slotMap138) {
-			ItemStack _setstack138 = new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_2);
-			_setstack138.m_41764_(1);
-			((Slot) _slotMap138.get(2)).m_5852_(_setstack138);
+			((Slot) _slotMap138.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_2));
 			_plr138.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_NETHERITE_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -986,7 +894,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd140 && _plrCldCrtTrd140.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -998,9 +906,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr141 && _plr141.f_36096_ instanceof Supplier _slt141 && _slt141.get() instanceof Map _slotMap141) {
-			ItemStack _setstack141 = new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_3);
-			_setstack141.m_41764_(1);
-			((Slot) _slotMap141.get(2)).m_5852_(_setstack141);
+			((Slot) _slotMap141.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_3));
 			_plr141.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_NETHERITE_SWORD_PLUS_3 with Items.f_42686_ gives
@@ -1012,9 +918,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt143.get() instanceof Map _slotMap143 ? ((Slot) _slotMap143.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr144 && _plr144.f_36096_ instanceof Supplier _slt144 && _slt144.get() instanceof Map _slotMap144) {
-			ItemStack _setstack144 = new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_MAX);
-			_setstack144.m_41764_(1);
-			((Slot) _slotMap144.get(2)).m_5852_(_setstack144);
+			((Slot) _slotMap144.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_NETHERITE_SWORD_PLUS_MAX));
 			_plr144.f_36096_.m_38946_();
 		}
 		// The galaxy line is the only one whose base item comes from DungeonsplusModItems rather
@@ -1027,9 +931,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt146.get() instanceof Map _slotMap146 ? ((Slot) _slotMap146.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT)
 				&& entity instanceof ServerPlayer _plr147 && _plr147.f_36096_ instanceof Supplier _slt147 && _slt147.get() instanceof Map _slotMap147) {
-			ItemStack _setstack147 = new ItemStack(DungeonsplusModItems.GALAXY_SWORD_PLUS_1);
-			_setstack147.m_41764_(1);
-			((Slot) _slotMap147.get(2)).m_5852_(_setstack147);
+			((Slot) _slotMap147.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.GALAXY_SWORD_PLUS_1));
 			_plr147.f_36096_.m_38946_();
 		}
 		// Rule: GALAXY_SWORD_PLUS_1 with exactly 2 fragments gives GALAXY_SWORD_PLUS_2.
@@ -1041,7 +943,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd149 && _plrCldCrtTrd149.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -1053,9 +955,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr150 && _plr150.f_36096_ instanceof Supplier _slt150 && _slt150.get() instanceof Map _slotMap150) {
-			ItemStack _setstack150 = new ItemStack(DungeonsplusModItems.GALAXY_SWORD_PLUS_2);
-			_setstack150.m_41764_(1);
-			((Slot) _slotMap150.get(2)).m_5852_(_setstack150);
+			((Slot) _slotMap150.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.GALAXY_SWORD_PLUS_2));
 			_plr150.f_36096_.m_38946_();
 		}
 		// Rule: GALAXY_SWORD_PLUS_2 with exactly 3 fragments gives GALAXY_SWORD_PLUS_3.
@@ -1067,7 +967,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.ORIGIN_FRAGMENT
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd152 && _plrCldCrtTrd152.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -1079,9 +979,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr153 && _plr153.f_36096_ instanceof Supplier _slt153 && _slt153.get() instanceof Map _slotMap153) {
-			ItemStack _setstack153 = new ItemStack(DungeonsplusModItems.GALAXY_SWORD_PLUS_3);
-			_setstack153.m_41764_(1);
-			((Slot) _slotMap153.get(2)).m_5852_(_setstack153);
+			((Slot) _slotMap153.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.GALAXY_SWORD_PLUS_3));
 			_plr153.f_36096_.m_38946_();
 		}
 		// Rule: GALAXY_SWORD_PLUS_3 with Items.f_42686_ gives ASCENDED_GALAXY_SWORD.
@@ -1092,9 +990,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt155.get() instanceof Map _slotMap155 ? ((Slot) _slotMap155.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr156 && _plr156.f_36096_ instanceof Supplier _slt156 && _slt156.get() instanceof Map _slotMap156) {
-			ItemStack _setstack156 = new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD);
-			_setstack156.m_41764_(1);
-			((Slot) _slotMap156.get(2)).m_5852_(_setstack156);
+			((Slot) _slotMap156.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD));
 			_plr156.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GALAXY_SWORD with any count of GALAXY_ROCK gives
@@ -1106,9 +1002,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt158.get() instanceof Map _slotMap158 ? ((Slot) _slotMap158.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK)
 				&& entity instanceof ServerPlayer _plr159 && _plr159.f_36096_ instanceof Supplier _slt159 && _slt159.get() instanceof Map _slotMap159) {
-			ItemStack _setstack159 = new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_1);
-			_setstack159.m_41764_(1);
-			((Slot) _slotMap159.get(2)).m_5852_(_setstack159);
+			((Slot) _slotMap159.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_1));
 			_plr159.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GALAXY_SWORD_PLUS_1 with exactly 2 GALAXY_ROCK gives
@@ -1121,7 +1015,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd161 && _plrCldCrtTrd161.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -1133,9 +1027,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 2))
 				&& entity instanceof ServerPlayer _plr162 && _plr162.f_36096_ instanceof Supplier _slt162 && _slt162.get() instanceof Map _slotMap162) {
-			ItemStack _setstack162 = new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_2);
-			_setstack162.m_41764_(1);
-			((Slot) _slotMap162.get(2)).m_5852_(_setstack162);
+			((Slot) _slotMap162.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_2));
 			_plr162.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GALAXY_SWORD_PLUS_2 with exactly 3 GALAXY_ROCK gives
@@ -1148,7 +1040,7 @@ public class UpgradeWeaponProcedureProcedure {
 						.m_41720_() == DungeonsplusModItems.GALAXY_ROCK
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plrCldCrtTrd164 && _plrCldCrtTrd164.f_36096_ instanceof Supplier supplier
+								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
 										&& supplier.get() instanceof Map slotMap) {
 									ItemStack stack = ((Slot) slotMap.get(sltid))
 											.m_7993_();
@@ -1160,9 +1052,7 @@ public class UpgradeWeaponProcedureProcedure {
 							}
 						}.getAmount(1) == 3))
 				&& entity instanceof ServerPlayer _plr165 && _plr165.f_36096_ instanceof Supplier _slt165 && _slt165.get() instanceof Map _slotMap165) {
-			ItemStack _setstack165 = new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_3);
-			_setstack165.m_41764_(1);
-			((Slot) _slotMap165.get(2)).m_5852_(_setstack165);
+			((Slot) _slotMap165.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_3));
 			_plr165.f_36096_.m_38946_();
 		}
 		// Rule: ASCENDED_GALAXY_SWORD_PLUS_3 with Items.f_42686_ gives
@@ -1175,9 +1065,7 @@ public class UpgradeWeaponProcedureProcedure {
 						&& _slt167.get() instanceof Map _slotMap167 ? ((Slot) _slotMap167.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42686_)
 				&& entity instanceof ServerPlayer _plr168 && _plr168.f_36096_ instanceof Supplier _slt168 && _slt168.get() instanceof Map _slotMap168) {
-			ItemStack _setstack168 = new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_MAX);
-			_setstack168.m_41764_(1);
-			((Slot) _slotMap168.get(2)).m_5852_(_setstack168);
+			((Slot) _slotMap168.get(2)).m_5852_(new ItemStack(DungeonsplusModItems.ASCENDED_GALAXY_SWORD_PLUS_MAX));
 			_plr168.f_36096_.m_38946_();
 		}
 	}
