@@ -65,9 +65,9 @@ public class HoneyIslandFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// float the structure above the surface
-				j += context.m_159776_().nextInt(50)+16;
-							// Example: a surface height of 70 plus 16..65 gives y in 86..135.
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				j += context.m_159776_().nextInt(50) + 16;
+				// Example: a surface height of 70 plus 16..65 gives y in 86..135.
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirrors and the first three rotations in declaration order
 				// can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -75,7 +75,7 @@ public class OakOutpostFeature extends Feature<NoneFeatureConfiguration> {
 				// only place on one of the allowed ground blocks
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirrors and the first three rotations in declaration order
 				// can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

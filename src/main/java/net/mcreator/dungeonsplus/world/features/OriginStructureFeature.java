@@ -68,7 +68,7 @@ public class OriginStructureFeature extends Feature<NoneFeatureConfiguration> {
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				// Math.max(1, j) keeps the nextInt bound positive. Example: a floor at 64 gives y
 				// in 0..39, while a floor at 10 gives y in 15..24.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirrors and the first three rotations in declaration order
 				// can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -49,7 +49,6 @@ public class TowerDungeonFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("dungeonsplus", "tower_dungeon"));
 		if (this.template == null)
 			return false;
-		BlockPos spawnTo;
 		// A roll of 1..1000000 passes at 500 or below: 500 in a million, or 1 in 2000 per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			boolean anyPlaced = false;
@@ -58,11 +57,11 @@ public class TowerDungeonFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep the spot within 16 blocks of the origin on x and z.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Sets the base one block lower than the heightmap value.
-				k--;
-				spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				j--;
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// ever be chosen.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
