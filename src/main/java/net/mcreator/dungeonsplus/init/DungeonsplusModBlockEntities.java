@@ -24,7 +24,7 @@ public class DungeonsplusModBlockEntities {
 	}
 
 	@SubscribeEvent
-	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
+	public static void registerBlockEntities(RegistryEvent.Register<BlockEntityType<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
 	}
 }

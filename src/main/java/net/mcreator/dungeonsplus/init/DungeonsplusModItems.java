@@ -87,7 +87,7 @@ public class DungeonsplusModItems {
 	 * placed before this line would add to a still-null list and fail class initialization.
 	 * Insertion order here is the order in which items reach the registry.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Each item is built once, during class initialization, and kept both in its public field and
 	 * in REGISTRY. A field that bypasses register is never handed to the registry.

@@ -35,7 +35,7 @@ public class OriginStoneBlockEntity extends RandomizableContainerBlockEntity imp
 	 * Three empty slots. m_6643_ reports this list's size, so replacing the list through m_6520_
 	 * or loading changes the slot count.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 	public OriginStoneBlockEntity(BlockPos position, BlockState state) {
 		super(DungeonsplusModBlockEntities.ORIGIN_STONE, position, state);
@@ -48,7 +48,7 @@ public class OriginStoneBlockEntity extends RandomizableContainerBlockEntity imp
 		// before the tag is read. Slots absent from the tag then come out empty instead of keeping
 		// old items.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
@@ -104,9 +104,9 @@ public class OriginStoneBlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu's buffer holds only this block's position.
-		return new WeaponUpgradeGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new WeaponUpgradeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

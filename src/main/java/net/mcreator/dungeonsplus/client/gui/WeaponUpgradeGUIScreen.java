@@ -40,7 +40,7 @@ public class WeaponUpgradeGUIScreen extends AbstractContainerScreen<WeaponUpgrad
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -56,7 +56,7 @@ public class WeaponUpgradeGUIScreen extends AbstractContainerScreen<WeaponUpgrad
 		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dungeonsplus:textures/background.png"));
 		// The side panel starts at x + 189, past the 176-pixel width, and 5 pixels above the top.
-		this.m_93133_(ms, this.f_97735_ + 189, this.f_97736_ + -5, 0, 0, 100, 166, 100, 166);
+		this.m_93133_(ms, this.f_97735_ + 189, this.f_97736_ - 5, 0, 0, 100, 166, 100, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("dungeonsplus:textures/slot.png"));
 		// Eight slot frames at y 7 to 133 in steps of 18. The icons below are drawn at the same
 		// offsets afterwards, so they must come after the frames to appear on top.
@@ -98,13 +98,13 @@ public class WeaponUpgradeGUIScreen extends AbstractContainerScreen<WeaponUpgrad
 
 	// escape closes the container
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returns true so the key is not passed on to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
