@@ -63,7 +63,7 @@ public class HeartBlockBlock extends Block {
 		// The shape is an 8-pixel-thick full-height slab. Its z range is 4 to 12 for NORTH and
 		// SOUTH, and x swaps in for EAST and WEST. Any other value falls to the NORTH case, and
 		// the state's offset moves the box.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return m_49796_(0, 0, 4, 16, 16, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -84,12 +84,12 @@ public class HeartBlockBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// faces the placing player

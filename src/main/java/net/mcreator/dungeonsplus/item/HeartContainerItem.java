@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class HeartContainerItem extends Item {
 	public HeartContainerItem() {
 		super(new Item.Properties().m_41491_(DungeonsplusModTabs.TAB_DUNGEONS_PLUS_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
 		// Saved stacks are found by this id; renaming it drops them from existing worlds.
 		setRegistryName("heart_container");
 	}
@@ -37,9 +37,6 @@ public class HeartContainerItem extends Item {
 		// The inherited behaviour runs first, and its returned stack is what the caller receives,
 		// even after the procedure acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		HeartContainerFoodEatenProcedure.execute(entity);
 		return retval;
 	}
