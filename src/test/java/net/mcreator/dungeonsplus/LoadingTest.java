@@ -24,7 +24,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1, 2, 10 and 11: what the loader leaves registered.
+// What the loader leaves registered.
 class LoadingTest {
 	@BeforeAll
 	static void load() {

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Job 5: the Origin Stone's three slots saved and loaded, sent in the update packet, and reached from its sides.
+// The Origin Stone's three slots saved and loaded, sent in the update packet, and reached from its sides.
 class OriginStoneStorageTest {
 	private static final BlockPos POS = new BlockPos(0, 70, 5);
 	private ServerLevel level;

@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 3 and 4: the Origin Stone used by a player, its menu clicked with the mouse, and the client's screen.
+// The Origin Stone used by a player, its menu clicked with the mouse, and the client's screen.
 class WeaponUpgradeTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
 	private ServerLevel level;

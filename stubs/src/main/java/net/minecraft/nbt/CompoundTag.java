@@ -86,7 +86,7 @@ public class CompoundTag implements Tag {
 			for (Tag element : list)
 				writeValue(out, element);
 		} else {
-			out.writeByte(10);
+			out.writeByte(Tag.TAG_COMPOUND);
 			((CompoundTag) value).write(out);
 		}
 	}
